@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (AdError), which no registry here serves: no ads are fetched
+ * or drawn. An error with a code and a message.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
