@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static ru.evralor.flatpattern.Screens.click;
 import static ru.evralor.flatpattern.Screens.home;
 import static ru.evralor.flatpattern.Screens.idle;
+import static ru.evralor.flatpattern.Screens.menu;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
-
-import androidx.appcompat.widget.PopupMenu;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.android.ump.ConsentInformation;
@@ -109,9 +108,7 @@ public class HomeScreenTest {
         assertEquals("android.intent.action.VIEW market://details?id=ru.example.flatpattern", started(home));
 
         click(home, R.id.btnMenu);
-        PopupMenu popup = new PopupMenu(home, home.findViewById(R.id.btnMenu));
-        popup.getMenuInflater().inflate(R.menu.menu, popup.getMenu());
-        Menu menu = popup.getMenu();
+        Menu menu = menu(home);
         assertEquals(5, menu.size());
         assertEquals("Remove ads", menu.findItem(R.id.removeAds).getTitle().toString());
         assertNotNull(menu.findItem(R.id.mail).getIcon());

@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.PopupMenu;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -43,6 +45,13 @@ class Screens {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The home screen's menu, as its popup shows it. */
+    static Menu menu(MainActivity home) {
+        PopupMenu popup = new PopupMenu(home, home.findViewById(R.id.btnMenu));
+        popup.getMenuInflater().inflate(R.menu.menu, popup.getMenu());
+        return popup.getMenu();
     }
 
     static void type(Activity activity, int id, String text) {

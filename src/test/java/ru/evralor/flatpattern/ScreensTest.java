@@ -2,6 +2,7 @@ package ru.evralor.flatpattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 import static ru.evralor.flatpattern.Screens.click;
 import static ru.evralor.flatpattern.Screens.numbers;
 import static ru.evralor.flatpattern.Screens.open;
@@ -11,6 +12,8 @@ import static ru.evralor.flatpattern.Screens.type;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ public class ScreensTest {
 
     private static void first(Activity screen, int view, double... expected) {
         double[] shown = numbers(screen, view);
-        assertEquals(java.util.Arrays.toString(shown), expected.length <= shown.length, true);
+        assertTrue(Arrays.toString(shown), expected.length <= shown.length);
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], shown[i], E);
         }

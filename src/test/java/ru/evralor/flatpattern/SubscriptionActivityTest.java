@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static ru.evralor.flatpattern.Screens.click;
 import static ru.evralor.flatpattern.Screens.home;
 import static ru.evralor.flatpattern.Screens.idle;
+import static ru.evralor.flatpattern.Screens.menu;
 import static ru.evralor.flatpattern.Screens.text;
 
 import android.content.Intent;
@@ -31,18 +32,12 @@ import org.robolectric.android.controller.ActivityController;
 public class SubscriptionActivityTest {
 
     private static ActivityController<SubscriptionActivity> openFromMenu(MainActivity home) {
-        home.onMenuItemClick(menuItem(home));
+        home.onMenuItemClick(menu(home).findItem(R.id.removeAds));
         Intent intent = shadowOf(home).getNextStartedActivity();
         ActivityController<SubscriptionActivity> controller =
                 Robolectric.buildActivity(SubscriptionActivity.class, intent).setup();
         idle();
         return controller;
-    }
-
-    private static android.view.MenuItem menuItem(MainActivity home) {
-        androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(home, home.findViewById(R.id.btnMenu));
-        popup.getMenuInflater().inflate(R.menu.menu, popup.getMenu());
-        return popup.getMenu().findItem(R.id.removeAds);
     }
 
     @Test
