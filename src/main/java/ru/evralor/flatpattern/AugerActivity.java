@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -51,8 +50,8 @@ public class AugerActivity extends AppCompatActivity {
         btAugerDxf.setVisibility(View.GONE);
         Keyboard.hide(view);
 
-        if (!TextUtils.isEmpty(etD1.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString())
-                && !TextUtils.isEmpty(etS.getText().toString())) {
+        if (Input.isNumber(etD1.getText().toString()) && Input.isNumber(etD2.getText().toString())
+                && Input.isNumber(etS.getText().toString())) {
             //Считываем входные параметры
             d1 = Double.parseDouble(etD1.getText().toString());
             d2 = Double.parseDouble(etD2.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -48,11 +47,11 @@ public class BendActivity extends AppCompatActivity {
     public void onClickCalculate(View v) {
         Keyboard.hide(v);
         tvHi.setText("");
-        // nz must be present and even.
-        if (TextUtils.isEmpty(etNz.getText().toString()) || Integer.parseInt(etNz.getText().toString()) % 2 != 0) {
+        // nz must be even and above 0.
+        if (!Input.isInteger(etNz.getText().toString()) || Integer.parseInt(etNz.getText().toString()) % 2 != 0 || Integer.parseInt(etNz.getText().toString()) <= 0) {
             etNz.setError(getString(R.string.toast));
-        } else if (!TextUtils.isEmpty(etD.getText().toString()) && !TextUtils.isEmpty(etR.getText().toString())
-                && !TextUtils.isEmpty(etAlfa.getText().toString()) && !TextUtils.isEmpty(etN.getText().toString())) {
+        } else if (Input.isNumber(etD.getText().toString()) && Input.isNumber(etR.getText().toString())
+                && Input.isNumber(etAlfa.getText().toString()) && Input.isInteger(etN.getText().toString())) {
             d = Double.parseDouble(etD.getText().toString());
             r = Double.parseDouble(etR.getText().toString());
             alfa = Double.parseDouble(etAlfa.getText().toString());

@@ -3,7 +3,6 @@ package ru.evralor.flatpattern;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -58,22 +57,23 @@ public class BreechesActivity extends AppCompatActivity {
 
         // The isEmpty check comes first so that parseDouble never sees empty text. alpha is
         // accepted from 15 to 90 inclusive.
-        if (TextUtils.isEmpty(etA.getText().toString()) ||
+        if (!Input.isNumber(etA.getText().toString()) ||
                 Double.parseDouble(etA.getText().toString()) < 15 ||
                 Double.parseDouble(etA.getText().toString()) > 90) {
             etA.setError(getString(R.string.toast1));
         } else {
             // n must be a multiple of 4 so that n/4 and n/2 in Breeches fall on whole stations.
             // For example, n = 24 switches formulas at station 6 and stops at 12.
-            if (TextUtils.isEmpty(etN.getText().toString()) ||
+            if (!Input.isNumber(etN.getText().toString()) ||
                     Double.parseDouble(etN.getText().toString()) % 4 != 0 ||
+                    Double.parseDouble(etN.getText().toString()) <= 0 ||
                     Double.parseDouble(etN.getText().toString()) > 48) {
                 etN.setError(getString(R.string.toast3));
             } else {
                 // If L1, D or L2 is empty, nothing is computed and no error is shown.
-                if (!TextUtils.isEmpty(etL1.getText().toString()) &&
-                        !TextUtils.isEmpty(etD.getText().toString()) &&
-                        !TextUtils.isEmpty(etL2.getText().toString())) {
+                if (Input.isNumber(etL1.getText().toString()) &&
+                        Input.isNumber(etD.getText().toString()) &&
+                        Input.isNumber(etL2.getText().toString())) {
                     l2 = Double.parseDouble(etL2.getText().toString());
                     l1 = Double.parseDouble(etL1.getText().toString());
                     d = Double.parseDouble(etD.getText().toString());

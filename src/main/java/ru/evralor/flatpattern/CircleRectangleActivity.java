@@ -3,7 +3,6 @@ package ru.evralor.flatpattern;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,16 +56,16 @@ public class CircleRectangleActivity extends AppCompatActivity {
         Keyboard.hide(v);
         // n is checked with Integer.parseInt, so it must be whole-number text. n < 2 is refused
         // because CircleRectangle reads li(n - 2), and n = 1 would make n1 zero.
-        if (TextUtils.isEmpty(etN.getText().toString()) ||
+        if (!Input.isInteger(etN.getText().toString()) ||
                 Integer.parseInt(etN.getText().toString()) < 2) {
             etN.setError("n > 1");
         } else {
             // All four dimensions are required. If any is empty, nothing is computed and no error
             // is shown.
-            if (!TextUtils.isEmpty(etH.getText().toString()) &&
-                    !TextUtils.isEmpty(etD.getText().toString()) &&
-                    !TextUtils.isEmpty(etB.getText().toString()) &&
-                    !TextUtils.isEmpty(etA.getText().toString())) {
+            if (Input.isNumber(etH.getText().toString()) &&
+                    Input.isNumber(etD.getText().toString()) &&
+                    Input.isNumber(etB.getText().toString()) &&
+                    Input.isNumber(etA.getText().toString())) {
                 h = Double.parseDouble(etH.getText().toString());
                 d = Double.parseDouble(etD.getText().toString());
                 b = Double.parseDouble(etB.getText().toString());

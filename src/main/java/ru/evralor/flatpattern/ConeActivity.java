@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -52,7 +51,7 @@ public class ConeActivity extends AppCompatActivity {
         btConeDxf.setVisibility(View.GONE);
         Keyboard.hide(view);
 
-        if (!TextUtils.isEmpty(etD.getText().toString()) && !TextUtils.isEmpty(etH.getText().toString())) {
+        if (Input.isNumber(etD.getText().toString()) && Input.isNumber(etH.getText().toString())) {
             //Считываем входные параметры
             d = Double.parseDouble(etD.getText().toString());
             h = Double.parseDouble(etH.getText().toString());

@@ -54,10 +54,10 @@ public class CrossPoints {
         double y2 = y0 + (y1 - y0) / k;
 
         // Смещения от основания хорды до точек пересечения
-        double dx = (y2 - y1) * h / a;
+        double dx = (y0 - y1) * h / d;
         // Example: centres (0,0) and (8,0), both radii 5: d=8, a=4, h=3, base (4,0), points (4,-3)
         // and (4,3).
-        double dy = (x2 - x1) * h / a;
+        double dy = (x0 - x1) * h / d;
 
         //Первая точка пересечения
         x3 = x2 - dx;

@@ -2,6 +2,7 @@ package ru.evralor.flatpattern;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -105,8 +106,17 @@ public class DXFPattern {
                 writer.close();
 
             } catch (IOException e) {
-                // Write errors are only printed; the caller gets no signal.
+                // Write errors are printed and shown to the user.
                 e.printStackTrace();
+                Toast.makeText(context, R.string.save_failed, Toast.LENGTH_LONG).show();
+            } finally {
+                // Closed on failure too, so the document's stream is not left open.
+                try {
+                    if (writer != null) writer.close();
+                    else if (outputStream != null) outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

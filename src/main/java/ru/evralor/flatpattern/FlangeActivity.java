@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -45,11 +44,11 @@ public class FlangeActivity extends AppCompatActivity {
      * and no message is shown.
      */
     public void onClickCalculate(View view) {
-        if (!TextUtils.isEmpty(etD1.getText().toString()) &&
-                !TextUtils.isEmpty(etD2.getText().toString()) &&
-                !TextUtils.isEmpty(etD3.getText().toString()) &&
-                !TextUtils.isEmpty(etD11.getText().toString()) &&
-                !TextUtils.isEmpty(etN.getText().toString())) {
+        if (Input.isNumber(etD1.getText().toString()) &&
+                Input.isNumber(etD2.getText().toString()) &&
+                Input.isNumber(etD3.getText().toString()) &&
+                Input.isNumber(etD11.getText().toString()) &&
+                Input.isNumber(etN.getText().toString())) {
 
             //Считываем данные из textFields
             d1 = Double.parseDouble(etD1.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -83,15 +82,15 @@ public class FrustumActivity extends AppCompatActivity {
     public void onClickCalculation(View view) {
         Keyboard.hide(view);
 
-        // Both diameters are required. If the field for the chosen mode is empty, h and beta keep
-        // the values from the last run (0 before any run) and are still passed to Frustum.
-        if (!TextUtils.isEmpty(etD1.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString())) {
+        // Both diameters are required, and so is the field for the chosen mode: without it
+        // nothing is calculated.
+        if (Input.isNumber(etD1.getText().toString()) && Input.isNumber(etD2.getText().toString())) {
             d1 = Double.parseDouble(etD1.getText().toString());
             d2 = Double.parseDouble(etD2.getText().toString());
 
             switch (rgHorB.getCheckedRadioButtonId()) {
                 case R.id.rbH:
-                    if (!TextUtils.isEmpty(etH.getText().toString())) {
+                    if (Input.isNumber(etH.getText().toString())) {
                         h = Double.parseDouble(etH.getText().toString());
                         // Full apex angle from the height. Example: d1=100, d2=200, h=50 gives
                         // atan(100/100)=45°, so beta=90°.
@@ -99,16 +98,16 @@ public class FrustumActivity extends AppCompatActivity {
                         // tvBeta shows whichever value was derived: the angle here, the height in
                         // the other mode.
                         tvBeta.setText(getString(R.string.beta, beta));
-                    }
+                    } else return;
                     break;
                 case R.id.rbB:
-                    if (!TextUtils.isEmpty(etBeta.getText().toString())) {
+                    if (Input.isNumber(etBeta.getText().toString())) {
                         beta = Double.parseDouble(etBeta.getText().toString());
                         // Inverse of the formula above. Example: beta=90°, d1=100, d2=200 gives
                         // h=100/(2·tan45°)=50.
                         h = (d2 - d1) / (2 * Math.tan(Math.toRadians(beta / 2)));
                         tvBeta.setText(getString(R.string.height, h));
-                    }
+                    } else return;
                     break;
             }
 

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -54,12 +53,12 @@ public class FrustumEccAngleActivity extends AppCompatActivity {
 
         Keyboard.hide(view);
 
-        // n must be present and even. With any field empty nothing is calculated.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0)
+        // n must be even and above 0. With any field empty nothing is calculated.
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0)
             etN.setError(getString(R.string.toast));
-        else if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString())
-                && !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString())
-                && !TextUtils.isEmpty(etAlpha.getText().toString())) {
+        else if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD1.getText().toString())
+                && Input.isNumber(etD2.getText().toString()) && Input.isNumber(etX.getText().toString())
+                && Input.isNumber(etAlpha.getText().toString())) {
             h = Double.parseDouble(etH.getText().toString());
             d1 = Double.parseDouble(etD1.getText().toString());
             d2 = Double.parseDouble(etD2.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -51,14 +50,14 @@ public class FrustumEccParalActivity extends AppCompatActivity {
         Keyboard.hide(view);
         // Only even whole numbers pass this check: 7.5 % 2 is 1.5 and 5 % 2 is 1. The other
         // fields, if empty, return without a message.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0) {
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
             return;
         }
-        if (TextUtils.isEmpty(etH.getText().toString()) ||
-                TextUtils.isEmpty(etD1.getText().toString()) ||
-                TextUtils.isEmpty(etD2.getText().toString()) ||
-                TextUtils.isEmpty(etX.getText().toString())) return;
+        if (!Input.isNumber(etH.getText().toString()) ||
+                !Input.isNumber(etD1.getText().toString()) ||
+                !Input.isNumber(etD2.getText().toString()) ||
+                !Input.isNumber(etX.getText().toString())) return;
 
         h = Double.parseDouble(etH.getText().toString());
         d1 = Double.parseDouble(etD1.getText().toString());

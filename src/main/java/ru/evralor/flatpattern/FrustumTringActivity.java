@@ -1,7 +1,6 @@
 package ru.evralor.flatpattern;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,13 +37,13 @@ public class FrustumTringActivity extends AppCompatActivity {
         Keyboard.hide(view);
         // Only even whole n passes, so 180/n in calculation gets an even count of steps. The other
         // fields, if empty, return silently.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString())%2 != 0) {
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString())%2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
             return;
         }
-        if (TextUtils.isEmpty(etH.getText().toString()) ||
-                TextUtils.isEmpty(etD1.getText().toString()) ||
-                TextUtils.isEmpty(etD2.getText().toString())) return;
+        if (!Input.isNumber(etH.getText().toString()) ||
+                !Input.isNumber(etD1.getText().toString()) ||
+                !Input.isNumber(etD2.getText().toString())) return;
 
         h = Double.parseDouble(etH.getText().toString());
         d1 = Double.parseDouble(etD1.getText().toString());

@@ -1,5 +1,6 @@
 package ru.evralor.flatpattern;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -176,6 +177,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
+                // A subscription found while the ad was loading drops it.
+                if (premium.isRemoveAd()) return;
                 interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
 
@@ -396,13 +399,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Needs an app that handles market: links; with none installed, startActivity throws
-     * ActivityNotFoundException.
+     * Opens the store app on market: links; with none installed, the store's web page instead.
      */
     public void rateApp() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=" + "ru.example.flatpattern"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "ru.example.flatpattern")));
+        }
     }
 
     public void removeAds() {

@@ -1,7 +1,6 @@
 package ru.evralor.flatpattern;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,12 +35,13 @@ public class MultilevelConeActivity extends AppCompatActivity {
         tvDi.setText("");
         Keyboard.hide(view);
 
-        // Nothing is computed unless all four fields are filled; tvHi then keeps its previous
-        // value.
-        if (!TextUtils.isEmpty(etH.getText().toString())
-                && !TextUtils.isEmpty(etD1.getText().toString())
-                && !TextUtils.isEmpty(etD2.getText().toString())
-                && !TextUtils.isEmpty(etN.getText().toString())) {
+        // Nothing is computed unless all four fields hold numbers and n is above 0; tvHi then keeps
+        // its previous value.
+        if (Input.isNumber(etH.getText().toString())
+                && Input.isNumber(etD1.getText().toString())
+                && Input.isNumber(etD2.getText().toString())
+                && Input.isNumber(etN.getText().toString())
+                && Double.parseDouble(etN.getText().toString()) > 0) {
 
             h = Double.parseDouble(etH.getText().toString());
             d1 = Double.parseDouble(etD1.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -48,17 +47,17 @@ public class OffsetConeActivity extends AppCompatActivity {
         //Скрываем клавиатуру
         Keyboard.hide(view);
         //Проверяем правильность поля ввода
-        if (!TextUtils.isEmpty(etN.getText().toString()) &&
-                        Double.parseDouble(etN.getText().toString()) % 2 == 0) {
-            // N must be present and even, or an error is set on it. If N is valid but H, D or X is
+        if (Input.isNumber(etN.getText().toString()) &&
+                        Double.parseDouble(etN.getText().toString()) % 2 == 0 && Double.parseDouble(etN.getText().toString()) > 0) {
+            // N must be even and above 0, or an error is set on it. If N is valid but H, D or X is
             // empty, nothing happens and no error is shown.
-            if (!TextUtils.isEmpty(etH.getText().toString()) &&
-                    !TextUtils.isEmpty(etD.getText().toString()) &&
-                    !TextUtils.isEmpty(etX.getText().toString())) {
+            if (Input.isNumber(etH.getText().toString()) &&
+                    Input.isNumber(etD.getText().toString()) &&
+                    Input.isNumber(etX.getText().toString())) {
                 h = Double.parseDouble(etH.getText().toString());
                 d = Double.parseDouble(etD.getText().toString());
                 x = Double.parseDouble(etX.getText().toString());
-                n = Integer.parseInt(etN.getText().toString());
+                n = (int) Double.parseDouble(etN.getText().toString());
                 offsetCone = new OffsetCone(d, h, n, x);
                 offsetCone.calculation();
                 ivPattern.setVisibility(View.VISIBLE);

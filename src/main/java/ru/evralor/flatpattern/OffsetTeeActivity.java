@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -59,12 +58,12 @@ public class OffsetTeeActivity extends AppCompatActivity {
         tvHi.setText("");
         // Checks run in order: angle, then n, then the four sizes. Only the first failing field
         // gets an error and nothing is computed. The angle must lie in 15..90 inclusive, and n
-        // must be even.
-        if((TextUtils.isEmpty(etA.getText().toString())) || (Double.parseDouble(etA.getText().toString()) < 15) || (Double.parseDouble(etA.getText().toString()) > 90))
+        // must be even and above 0.
+        if((!Input.isNumber(etA.getText().toString())) || (Double.parseDouble(etA.getText().toString()) < 15) || (Double.parseDouble(etA.getText().toString()) > 90))
             etA.setError(getString(R.string.toast1));
-        else if((TextUtils.isEmpty(etN.getText().toString())) || (Integer.parseInt(etN.getText().toString()) % 2 != 0))
+        else if((!Input.isInteger(etN.getText().toString())) || (Integer.parseInt(etN.getText().toString()) % 2 != 0) || (Integer.parseInt(etN.getText().toString()) <= 0))
             etN.setError(getString(R.string.toast));
-        else if (!(TextUtils.isEmpty(etL.getText().toString())) && !(TextUtils.isEmpty(etD.getText().toString())) && !(TextUtils.isEmpty(etC.getText().toString())) && !(TextUtils.isEmpty(etD1.getText().toString())))
+        else if ((Input.isNumber(etL.getText().toString())) && (Input.isNumber(etD.getText().toString())) && (Input.isNumber(etC.getText().toString())) && (Input.isNumber(etD1.getText().toString())))
         {
             c = Double.parseDouble(etC.getText().toString());
             l = Double.parseDouble(etL.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,16 +56,16 @@ public class Pants2Activity extends AppCompatActivity {
         tvL.setText("");
         Keyboard.hide(view);
 
-        // n must be even; a blank or odd count puts the error on etN. If n passes but another
+        // n must be even and above 0; a blank or odd count puts the error on etN. If n passes but another
         // field is blank, nothing is computed and the cleared tvL stays empty.
-        if (!TextUtils.isEmpty(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0) {
-            if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etA.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString())) {
+        if (Input.isNumber(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0 && Double.parseDouble(etN.getText().toString()) > 0) {
+            if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD1.getText().toString()) && Input.isNumber(etD2.getText().toString()) && Input.isNumber(etA.getText().toString()) && Input.isNumber(etX.getText().toString())) {
                 h = Double.parseDouble(etH.getText().toString());
                 d1 = Double.parseDouble(etD1.getText().toString());
                 d2 = Double.parseDouble(etD2.getText().toString());
                 x = Double.parseDouble(etX.getText().toString());
                 angle = Double.parseDouble(etA.getText().toString());
-                n = Integer.parseInt(etN.getText().toString());
+                n = (int) Double.parseDouble(etN.getText().toString());
                 // Unlike Pants, Pants2 also takes the angle.
                 pants2 = new Pants2(d1, d2, h, n, x, angle);
                 pants2.calculation();

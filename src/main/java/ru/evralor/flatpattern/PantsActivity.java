@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,13 +56,13 @@ public class PantsActivity extends AppCompatActivity {
 
         // Only an even n is accepted; blank or odd input flags etN. Blank other fields leave the
         // screen cleared with no result.
-        if (!TextUtils.isEmpty(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0) {
-            if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString())) {
+        if (Input.isNumber(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0 && Double.parseDouble(etN.getText().toString()) > 0) {
+            if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD1.getText().toString()) && Input.isNumber(etD2.getText().toString()) && Input.isNumber(etX.getText().toString())) {
                 h = Double.parseDouble(etH.getText().toString());
                 d1 = Double.parseDouble(etD1.getText().toString());
                 d2 = Double.parseDouble(etD2.getText().toString());
                 x = Double.parseDouble(etX.getText().toString());
-                n = Integer.parseInt(etN.getText().toString());
+                n = (int) Double.parseDouble(etN.getText().toString());
 
                 pants = new Pants(d1, d2, h, n, x);
                 pants.calculation();

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -58,11 +57,11 @@ public class PantsEcc2Activity extends AppCompatActivity {
 
         // Odd n is rejected because the pattern steps by n/2. The text is parsed as a double here,
         // so a fractional value like 12.5 also fails the remainder test.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0) {
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
-        } else if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString()) &&
-                !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString()) &&
-                !TextUtils.isEmpty(etY.getText().toString()) && !TextUtils.isEmpty(etA.getText().toString())) {
+        } else if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD1.getText().toString()) &&
+                Input.isNumber(etD2.getText().toString()) && Input.isNumber(etX.getText().toString()) &&
+                Input.isNumber(etY.getText().toString()) && Input.isNumber(etA.getText().toString())) {
 
             h = Double.parseDouble(etH.getText().toString());
             d1 = Double.parseDouble(etD1.getText().toString());
@@ -70,7 +69,7 @@ public class PantsEcc2Activity extends AppCompatActivity {
             x = Double.parseDouble(etX.getText().toString());
             y = Double.parseDouble(etY.getText().toString());
             a = Double.parseDouble(etA.getText().toString());
-            n = Integer.parseInt(etN.getText().toString());
+            n = (int) Double.parseDouble(etN.getText().toString());
 
             pantsEcc2 = new PantsEcc2(d1, d2, h, n, x, y, a);
             pantsEcc2.calculation();

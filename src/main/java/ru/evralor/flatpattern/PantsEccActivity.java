@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,18 +56,18 @@ public class PantsEccActivity extends AppCompatActivity {
 
         // Parsed as a double for the parity test, so odd or fractional n shows the error and
         // nothing is calculated.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0) {
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
-        } else if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString()) &&
-                !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString()) &&
-                !TextUtils.isEmpty(etY.getText().toString())) {
+        } else if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD1.getText().toString()) &&
+                Input.isNumber(etD2.getText().toString()) && Input.isNumber(etX.getText().toString()) &&
+                Input.isNumber(etY.getText().toString())) {
 
             h = Double.parseDouble(etH.getText().toString());
             d1 = Double.parseDouble(etD1.getText().toString());
             d2 = Double.parseDouble(etD2.getText().toString());
             x = Double.parseDouble(etX.getText().toString());
             y = Double.parseDouble(etY.getText().toString());
-            n = Integer.parseInt(etN.getText().toString());
+            n = (int) Double.parseDouble(etN.getText().toString());
 
             pantsEcc = new PantsEcc(d1, d2, h, n, x, y);
             pantsEcc.calculation();

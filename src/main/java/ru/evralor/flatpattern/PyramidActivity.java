@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -38,13 +37,13 @@ public class PyramidActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is checked; text that Double.parseDouble can't read, such as ".", throws
-     * NumberFormatException here.
+     * Nothing is calculated unless every field holds text that Double.parseDouble can read, so
+     * "." is refused like an empty field.
      */
     public void onClickCalculate(View view) {
         Keyboard.hide(view);
         //If input fields are not empty
-        if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etAB.getText().toString()) && !TextUtils.isEmpty(etAA.getText().toString())) {
+        if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etAB.getText().toString()) && Input.isNumber(etAA.getText().toString())) {
             //Format String to Double
             h = Double.parseDouble(etH.getText().toString());
             ab = Double.parseDouble(etAB.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -44,13 +43,12 @@ public class RectanToRectanActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is checked; text that Double.parseDouble can't read throws
-     * NumberFormatException.
+     * Nothing is calculated unless every field holds text that Double.parseDouble can read.
      */
     public void onClickCalculate(View view) {
         Keyboard.hide(view);
         //If input fields are not empty
-        if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(et_ab.getText().toString()) && !TextUtils.isEmpty(et_bc.getText().toString()) && !TextUtils.isEmpty(etAB.getText().toString()) && !TextUtils.isEmpty(etBC.getText().toString())) {
+        if (Input.isNumber(etH.getText().toString()) && Input.isNumber(et_ab.getText().toString()) && Input.isNumber(et_bc.getText().toString()) && Input.isNumber(etAB.getText().toString()) && Input.isNumber(etBC.getText().toString())) {
             //Format String to Double
             h = Double.parseDouble(etH.getText().toString());
             ab = Double.parseDouble(et_ab.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -52,10 +51,10 @@ public class RectangleCircleActivity extends AppCompatActivity {
         tvLi.setText("");
         // n must parse as a whole number of at least 2. Otherwise only the error on etN is set and
         // nothing is calculated.
-        if (!TextUtils.isEmpty(etN.getText().toString()) && Integer.parseInt(etN.getText().toString()) >= 2) {
+        if (Input.isInteger(etN.getText().toString()) && Integer.parseInt(etN.getText().toString()) >= 2) {
             // If any of these four fields is empty, the click only clears tvLi and shows no error.
-            if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD.getText().toString())
-                    && !TextUtils.isEmpty(etB.getText().toString()) && !TextUtils.isEmpty(etA.getText().toString())) {
+            if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD.getText().toString())
+                    && Input.isNumber(etB.getText().toString()) && Input.isNumber(etA.getText().toString())) {
 
                 h = Double.parseDouble(etH.getText().toString());
                 d = Double.parseDouble(etD.getText().toString());

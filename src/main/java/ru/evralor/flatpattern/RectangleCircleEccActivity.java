@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -62,13 +61,13 @@ public class RectangleCircleEccActivity extends AppCompatActivity {
 
         // n must be a whole number of at least 2, since drawDesign reads indices 1 and n - 2. The
         // other six fields must be non-empty, or the click does nothing further.
-        if (!TextUtils.isEmpty(etN.getText().toString()) && Integer.parseInt(etN.getText().toString()) >= 2) {
-            if (!TextUtils.isEmpty(etH.getText().toString())
-                    && !TextUtils.isEmpty(etD.getText().toString())
-                    && !TextUtils.isEmpty(etB.getText().toString())
-                    && !TextUtils.isEmpty(etA.getText().toString())
-                    && !TextUtils.isEmpty(etX.getText().toString())
-                    && !TextUtils.isEmpty(etY.getText().toString())) {
+        if (Input.isInteger(etN.getText().toString()) && Integer.parseInt(etN.getText().toString()) >= 2) {
+            if (Input.isNumber(etH.getText().toString())
+                    && Input.isNumber(etD.getText().toString())
+                    && Input.isNumber(etB.getText().toString())
+                    && Input.isNumber(etA.getText().toString())
+                    && Input.isNumber(etX.getText().toString())
+                    && Input.isNumber(etY.getText().toString())) {
 
                 x = Double.parseDouble(etX.getText().toString());
                 y = Double.parseDouble(etY.getText().toString());

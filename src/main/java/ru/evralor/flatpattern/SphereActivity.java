@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -42,13 +41,15 @@ public class SphereActivity extends AppCompatActivity {
     }
 
     public void onClickCalculate(View view) {
-        // Only emptiness is checked; text that does not parse throws NumberFormatException.
+        // Nothing is calculated unless D is a number, n1 a whole number above 0 and n2 one above 1:
+        // the drawing reads li[1].
         Keyboard.hide(view);
         tvL.setText("");
 
-        if (!TextUtils.isEmpty(etD.getText().toString()) &&
-                !TextUtils.isEmpty(etN1.getText().toString()) &&
-                !TextUtils.isEmpty(etN2.getText().toString()) ) {
+        if (Input.isNumber(etD.getText().toString()) &&
+                Input.isInteger(etN1.getText().toString()) &&
+                Input.isInteger(etN2.getText().toString()) &&
+                Integer.parseInt(etN1.getText().toString()) > 0 && Integer.parseInt(etN2.getText().toString()) > 1) {
             D = Double.parseDouble(etD.getText().toString());
             n1 = Integer.parseInt(etN1.getText().toString());
             n2 = Integer.parseInt(etN2.getText().toString());

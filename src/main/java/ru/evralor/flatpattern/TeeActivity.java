@@ -3,7 +3,6 @@ package ru.evralor.flatpattern;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -61,14 +60,14 @@ public class TeeActivity extends AppCompatActivity {
         tvHiB.setText("");
         tvLiB.setText("");
 
-        if (TextUtils.isEmpty(etAlfa.getText().toString()) || (Double.parseDouble(etAlfa.getText().toString()) < 15) || (Double.parseDouble(etAlfa.getText().toString()) > 90)) {
+        if (!Input.isNumber(etAlfa.getText().toString()) || (Double.parseDouble(etAlfa.getText().toString()) < 15) || (Double.parseDouble(etAlfa.getText().toString()) > 90)) {
             etAlfa.setError(getString(R.string.toast1));
             return;
         }
 
-        if (!TextUtils.isEmpty(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0) {
+        if (Input.isNumber(etN.getText().toString()) && Double.parseDouble(etN.getText().toString()) % 2 == 0 && Double.parseDouble(etN.getText().toString()) > 0) {
 
-            if (!TextUtils.isEmpty(etL1.getText().toString()) && !TextUtils.isEmpty(etD.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString())) {
+            if (Input.isNumber(etL1.getText().toString()) && Input.isNumber(etD.getText().toString()) && Input.isNumber(etD1.getText().toString())) {
                 l1 = Double.parseDouble(etL1.getText().toString());
                 d = Double.parseDouble(etD.getText().toString());
                 d1 = Double.parseDouble(etD1.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -49,12 +48,11 @@ public class TeeBendActivity extends AppCompatActivity {
     public void onClickCalculate(View v) {
         Keyboard.hide(v);
         tvHi.setText("");
-        // n must be present and even. Non-integer text such as "8.5" makes parseInt throw
-        // NumberFormatException.
-        if(TextUtils.isEmpty(etN.getText().toString()) || Integer.parseInt(etN.getText().toString()) % 2 != 0) {
+        // n must be an even whole number above 0; text such as "8.5" gets the error too.
+        if(!Input.isInteger(etN.getText().toString()) || Integer.parseInt(etN.getText().toString()) % 2 != 0 || Integer.parseInt(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
-        } else if(!TextUtils.isEmpty(etR.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString())
-                && !TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString())) {
+        } else if(Input.isNumber(etR.getText().toString()) && Input.isNumber(etD1.getText().toString())
+                && Input.isNumber(etH.getText().toString()) && Input.isNumber(etD2.getText().toString())) {
             // Reached only when every other field is filled; otherwise the click does nothing and
             // shows no error.
             h = Double.parseDouble(etH.getText().toString());

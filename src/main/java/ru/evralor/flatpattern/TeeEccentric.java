@@ -47,9 +47,9 @@ class TeeEccentric extends Detail {
             hi = h - Math.sqrt(Math.pow(d / 2.0, 2) - Math.pow(x + Math.cos(Math.toRadians(gamma * (i + n / 2))) * (d1 / 2.0), 2));
             hiPattern.add(hi);
         }
-        // 51 spline points, 360 / 50 degrees apart
+        // 51 spline points, 360 / 50 degrees apart, from the same half-turn start as the table
         for(int i=0; i < 51; i++){
-            hi = h - Math.sqrt(Math.pow(d / 2.0, 2) - Math.pow(x + Math.cos(Math.toRadians((360d / 50) * (i + n / 2))) * (d1 / 2.0), 2));
+            hi = h - Math.sqrt(Math.pow(d / 2.0, 2) - Math.pow(x + Math.cos(Math.toRadians((360d / 50) * i + gamma * n / 2)) * (d1 / 2.0), 2));
             yi[i] = (float) hi;
         }
 

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -49,11 +48,11 @@ public class TeeEccentricActivity extends AppCompatActivity {
         tvHi.setText("");
 
         // n is parsed as a double, so "7.5" fails the even test (7.5 % 2 = 1.5) while "8.0"
-        // passes. Non-numeric text throws NumberFormatException.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0) {
+        // passes. Non-numeric text and n of 0 or less get the error too.
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
-        } else if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD.getText().toString()) && !TextUtils.isEmpty(etX.getText().toString())
-                && !TextUtils.isEmpty(etD1.getText().toString())) {
+        } else if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD.getText().toString()) && Input.isNumber(etX.getText().toString())
+                && Input.isNumber(etD1.getText().toString())) {
             // Reached only when all four dimension fields are filled; otherwise nothing happens
             // and no error shows.
             x = Double.parseDouble(etX.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -55,12 +54,12 @@ public class TeeOnConeActivity extends AppCompatActivity {
         tvHi.setText("");
 
         // n must be present and even. As a double, "7.5" fails (7.5 % 2 = 1.5) and "8.0" passes.
-        // Non-numeric text throws NumberFormatException.
-        if (TextUtils.isEmpty(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0) {
+        // Non-numeric text and n of 0 or less get the error too.
+        if (!Input.isNumber(etN.getText().toString()) || Double.parseDouble(etN.getText().toString()) % 2 != 0 || Double.parseDouble(etN.getText().toString()) <= 0) {
             etN.setError(getString(R.string.toast));
-        } else if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD2.getText().toString()) && !TextUtils.isEmpty(etL.getText().toString())
-                && !TextUtils.isEmpty(etA.getText().toString()) && !TextUtils.isEmpty(et_d.getText().toString()) && !TextUtils.isEmpty(etD1.getText().toString())
-                && !TextUtils.isEmpty(etX.getText().toString())) {
+        } else if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD2.getText().toString()) && Input.isNumber(etL.getText().toString())
+                && Input.isNumber(etA.getText().toString()) && Input.isNumber(et_d.getText().toString()) && Input.isNumber(etD1.getText().toString())
+                && Input.isNumber(etX.getText().toString())) {
             // Reached only when all seven dimension fields are filled; otherwise the click shows
             // no error and changes nothing.
             l = Double.parseDouble(etL.getText().toString());

@@ -2,7 +2,6 @@ package ru.evralor.flatpattern;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -49,16 +48,16 @@ public class TruncatedCylinderActivity extends AppCompatActivity {
         tvHi.setText("");
         // Alpha from 90 up is rejected: tan(alpha) grows without bound near 90 and is negative
         // past it.
-        if (!TextUtils.isEmpty(etAlpha.getText().toString()) &&
+        if (Input.isNumber(etAlpha.getText().toString()) &&
                 !(Double.parseDouble(etAlpha.getText().toString()) < 0) &&
                 !(Double.parseDouble(etAlpha.getText().toString()) >= 90)) {
 
-            // n is parsed as a double, so 4.0 passes while 3 or 2.5 fail; 0 also passes, and the
-            // height list then comes out empty.
-            if (!TextUtils.isEmpty(etN.getText().toString()) &&
-                    ((Double.parseDouble(etN.getText().toString())) %2) == 0) {
+            // n is parsed as a double, so 4.0 passes while 3 or 2.5 fail; 0 and less fail too, as
+            // the height list would come out empty.
+            if (Input.isNumber(etN.getText().toString()) &&
+                    ((Double.parseDouble(etN.getText().toString())) %2) == 0 && Double.parseDouble(etN.getText().toString()) > 0) {
 
-                if (!TextUtils.isEmpty(etH.getText().toString()) && !TextUtils.isEmpty(etD.getText().toString())) {
+                if (Input.isNumber(etH.getText().toString()) && Input.isNumber(etD.getText().toString())) {
 
                     h1 = Double.parseDouble(etH.getText().toString());
                     d = Double.parseDouble(etD.getText().toString());

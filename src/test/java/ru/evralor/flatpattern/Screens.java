@@ -58,6 +58,14 @@ class Screens {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Types each value into the field before it, then clicks Calculate. */
+    static void fill(Activity screen, Object... idsAndValues) {
+        for (int i = 0; i < idsAndValues.length; i += 2) {
+            type(screen, (Integer) idsAndValues[i], (String) idsAndValues[i + 1]);
+        }
+        click(screen, R.id.btCalc);
+    }
+
     static void click(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
         idle();

@@ -3,7 +3,7 @@ package ru.evralor.flatpattern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static ru.evralor.flatpattern.Screens.click;
+import static ru.evralor.flatpattern.Screens.fill;
 import static ru.evralor.flatpattern.Screens.numbers;
 import static ru.evralor.flatpattern.Screens.open;
 import static ru.evralor.flatpattern.Screens.saveDxf;
@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +33,6 @@ public class ScreensTest {
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], shown[i], E);
         }
-    }
-
-    private static void fill(Activity screen, Object... idsAndValues) {
-        for (int i = 0; i < idsAndValues.length; i += 2) {
-            type(screen, (Integer) idsAndValues[i], (String) idsAndValues[i + 1]);
-        }
-        click(screen, R.id.btCalc);
     }
 
     @Test
@@ -118,7 +112,15 @@ public class ScreensTest {
         double[] heights = numbers(screen, R.id.tvHi);
         assertEquals(54.61, heights[0], E);
         assertEquals(78.59, heights[6], E);
-        saveDxf(screen, R.id.btTeeEccDxf);
+        // the drawn curve starts where the table does: the end line at x = 0 is station 1's height
+        Dxf dxf = new Dxf(saveDxf(screen, R.id.btTeeEccDxf));
+        double start = Double.NaN;
+        for (Map<Integer, Double> line : dxf.all("LINE")) {
+            if (line.get(10) == 0 && line.get(11) == 0) {
+                start = line.get(21);
+            }
+        }
+        assertEquals(54.61, start, E);
     }
 
     @Test
