@@ -119,16 +119,16 @@ class Breeches extends Detail {
         }
 
         // One weight per point, 49 in all.
-        int [] weight = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+        int [] weights = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
-        BSpline.drawSpline(canvas, 1, posA, weight, true, 1, paint);
+        BSpline.drawSpline(canvas, 1, posA, weights, true, 1, paint);
         // Close the outline with the side edges at x = 0 and x = 48 * l48 (about piD), plus the
         // baseline.
         canvas.drawLine(0, 0, 0, -yiA[0], paint);
         canvas.drawLine(48 * l48, 0, 48 * l48, -yiA[0], paint);
         canvas.drawLine(0, 0, 48 * l48, 0, paint);
 
-        BSpline.drawSpline(canvas, 1, posB, weight, true, 1, paint);
+        BSpline.drawSpline(canvas, 1, posB, weights, true, 1, paint);
         canvas.drawLine(0, 0, 0, yiB[0], paint);
         canvas.drawLine(48 * l48, 0, 48 * l48, yiB[0], paint);
         canvas.drawLine(0, 0, 48 * l48, 0, paint);

@@ -186,10 +186,10 @@ class CircleRectangle extends Detail {
             posXY[i] = xyFloat.get(i);
         }
         // One weight per point, that is, half the number of coordinates.
-        int[] weight = new int[xyFloat.size() / 2];
+        int[] weights = new int[xyFloat.size() / 2];
         for (int i = 0; i < xyFloat.size() / 2; i++) {
-            weight[i] = 3;
+            weights[i] = 3;
         }
-        BSpline.drawSpline(canvas, 3, posXY, weight, true, 1, paint);
+        BSpline.drawSpline(canvas, 3, posXY, weights, true, 1, paint);
     }
 }

@@ -197,11 +197,11 @@ class FrustumEccAngle extends Detail {
         for (int e = 0; e < left.size(); e++) leftPoints[e] = left.get(e);
         float[] rightPoints = new float[left.size()];
         for (int e = 0; e < right.size(); e++) rightPoints[e] = right.get(e);
-        int[] bsplinesOrder = new int[left.size()/2];
-        for (int e = 0; e < left.size()/2; e++) bsplinesOrder[e] = 3;
+        int[] weights = new int[left.size()/2];
+        for (int e = 0; e < left.size()/2; e++) weights[e] = 3;
 
-        BSpline.drawSpline(canvas, 3, leftPoints, bsplinesOrder, true, 1.f, paint);
-        BSpline.drawSpline(canvas, 3, rightPoints, bsplinesOrder, true, 1.f, paint);
+        BSpline.drawSpline(canvas, 3, leftPoints, weights, true, 1.f, paint);
+        BSpline.drawSpline(canvas, 3, rightPoints, weights, true, 1.f, paint);
 
     }
 }

@@ -228,21 +228,21 @@ class FrustumEccParal extends Detail {
         // чтобы отрисовать кривые (развертку), необходимо массив из списка:
         int degree = 3;
         // Both lists hold 10 + 4k values for k loop passes. That is why pointsR sized from curveL
-        // and the single dots array fit both curves.
+        // and the single weights array fit both curves.
         float[] pointsL = new float[curveL.size()];
         for (int i = 0; i < curveL.size(); i++)
             pointsL[i] = curveL.get(i);
         float[] pointsR = new float[curveL.size()];
         for (int i = 0; i < curveR.size(); i++)
             pointsR[i] = curveR.get(i);
-        // Holds one entry per x,y point, each set to the degree 3.
-        int[] dots = new int[(curveL.size() / 2)];
+        // One weight per x,y point, each set to the degree 3.
+        int[] weights = new int[(curveL.size() / 2)];
 
         for (int i = 0; i < curveL.size() / 2; i++) {
-            dots[i] = degree;
+            weights[i] = degree;
         }
-        BSpline.drawSpline(canvas, degree, pointsL, dots, true, 1.0f, paint);
-        BSpline.drawSpline(canvas, degree, pointsR, dots, true, 1.0f, paint);
+        BSpline.drawSpline(canvas, degree, pointsL, weights, true, 1.0f, paint);
+        BSpline.drawSpline(canvas, degree, pointsR, weights, true, 1.0f, paint);
 
     }
 

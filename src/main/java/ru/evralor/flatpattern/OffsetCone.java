@@ -99,12 +99,12 @@ public class OffsetCone extends Detail {
             allCoords[i] = coords.get(i);
         }
 
-        int[] degrees = new int[coords.size()/2];
+        int[] weights = new int[coords.size()/2];
         for (int i = 0; i < coords.size()/2; i++) {
-            degrees[i] = 3;
+            weights[i] = 3;
         }
 
-        BSpline.drawSpline(canvas, 3, allCoords, degrees, true ,1.0f, paint);
+        BSpline.drawSpline(canvas, 3, allCoords, weights, true ,1.0f, paint);
         canvas.drawLine(0,0,coords.get(0), coords.get(1),paint);
         // 2n + 1 points give 4n + 2 floats, so indices 4n and 4n+1 hold the last point. The two
         // edge lines join both ends of the arc to the apex.

@@ -178,13 +178,13 @@ public class Pants extends Detail {
         }
 
         // Both contours end with 2n+1 points, n per half plus the start point (25 for n = 12), so
-        // one degree array serves both splines.
-        int[] degrees = new int[XY.size()/2];
+        // one weights array serves both splines.
+        int[] weights = new int[XY.size()/2];
         for(int i = 0; i < XY.size()/2; i++){
-            degrees[i] = 3;
+            weights[i] = 3;
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats, degrees, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats, weights, true, 1.0f, paint2);
 
         // Move inner contour points toward the outer contour by the ratio lV/li
         int s = n/2-1;
@@ -217,6 +217,6 @@ public class Pants extends Detail {
             myFloats2[i] = UV.get(i);
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats2, degrees, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats2, weights, true, 1.0f, paint2);
     }
 }

@@ -179,13 +179,13 @@ public class Pants2 extends Detail {
             myFloats2[i] = UV.get(i);
         }
 
-        // Both contours hold 2n+1 points, so one degree array serves both splines.
-        int[] degrees = new int[XY.size()/2];
+        // Both contours hold 2n+1 points, so one weights array serves both splines.
+        int[] weights = new int[XY.size()/2];
         for(int i = 0; i < XY.size()/2; i++){
-            degrees[i] = 3;
+            weights[i] = 3;
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats, degrees, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats, weights, true, 1.0f, paint2);
 
         // Move inner contour points toward the outer contour by the ratio lV/li
         int s = n/2-1;
@@ -215,6 +215,6 @@ public class Pants2 extends Detail {
             myFloats2[i] = UV.get(i);
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats2, degrees, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats2, weights, true, 1.0f, paint2);
     }
 }

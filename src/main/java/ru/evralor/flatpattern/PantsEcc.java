@@ -186,7 +186,7 @@ public class PantsEcc extends Detail {
         yCoordinates.add((float) cross2_.y3);
 
         // Both lists end with 4n + 2 floats, or 2n + 1 points; for example, n = 12 gives 50
-        // floats. The shared d array relies on the sizes matching.
+        // floats. The shared weights array relies on the sizes matching.
         float[] xCoord = new float[xCoordinates.size()];
         for (int i = 0; i < xCoordinates.size(); i++) {
             xCoord[i] = xCoordinates.get(i);
@@ -197,11 +197,11 @@ public class PantsEcc extends Detail {
             yCoord[i] = yCoordinates.get(i);
         }
 
-        int[] d = new int[xCoordinates.size() / 2];
+        int[] weights = new int[xCoordinates.size() / 2];
         for (int i = 0; i < xCoordinates.size() / 2; i++) {
-            d[i] = 3;
+            weights[i] = 3;
         }
-        BSpline.drawSpline(canvas, 3, xCoord, d, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, xCoord, weights, true, 1, paint1);
 
 
         // точки второго контура сдвигаются к первому в отношении lV_/li_
@@ -246,7 +246,7 @@ public class PantsEcc extends Detail {
         for (int i = 0; i < yCoordinates.size(); i++) {
             yCoord[i] = yCoordinates.get(i);
         }
-        BSpline.drawSpline(canvas, 3, yCoord, d, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, yCoord, weights, true, 1, paint1);
     }
 
 }

@@ -222,11 +222,11 @@ public class PantsEcc2 extends Detail {
         float[] p1 = new float[coord2.size()];
         for (int i = 0; i < coord2.size(); i++) p1[i] = coord2.get(i);
 
-        // One type per point; coord2 has the same point count, so type also serves p1.
-        int[] type = new int[coord1.size() / 2];
-        for (int i = 0; i < coord1.size() / 2; i++) type[i] = 3;
+        // One weight per point; coord2 has the same point count, so weights also serves p1.
+        int[] weights = new int[coord1.size() / 2];
+        for (int i = 0; i < coord1.size() / 2; i++) weights[i] = 3;
 
-        BSpline.drawSpline(canvas, 3, p, type, true, 1.0f, lineCutPaint);
+        BSpline.drawSpline(canvas, 3, p, weights, true, 1.0f, lineCutPaint);
 
 
         // Moves coord2 points toward coord1 by lV_/li_ along each straight line; lV_ = 30 and li_
@@ -251,6 +251,6 @@ public class PantsEcc2 extends Detail {
         // p1 was filled before the shift, so it is refilled to draw the moved points.
         for (int i = 0; i < coord2.size(); i++) p1[i] = coord2.get(i);
 
-        BSpline.drawSpline(canvas, 3, p1, type, true, 1.0f, lineCutPaint);
+        BSpline.drawSpline(canvas, 3, p1, weights, true, 1.0f, lineCutPaint);
     }
 }

@@ -158,15 +158,15 @@ class RectangleCircle extends Detail {
         canvas.drawLine((float) r.x3, (float) r.y3, (float) ren.x4, (float) ren.y4, paint);
         canvas.drawLine((float) rb.x3, (float) rb.y3, (float) ren.x4, (float) ren.y4, paint);
 
-        // The float list becomes an array for BSpline, and xy2 holds one entry per point.
+        // The float list becomes an array for BSpline, and weights holds one entry per point.
         float[] xy = new float[xyArray.size()];
         for (int index = 0; index < xyArray.size(); index++) {
             xy[index] = xyArray.get(index);
         }
-        int[] xy2 = new int[xyArray.size() / 2];
+        int[] weights = new int[xyArray.size() / 2];
         for (int index = 0; index < (xyArray.size() / 2); index++) {
-            xy2[index] = 3;
+            weights[index] = 3;
         }
-        BSpline.drawSpline(canvas, 3, xy, xy2, true, 1F, paint);
+        BSpline.drawSpline(canvas, 3, xy, weights, true, 1F, paint);
     }
 }

@@ -187,7 +187,7 @@ class RectangleCircleEcc extends Detail {
         float[] coordinatesArray = new float[coordinatesList.size()];
         for (int i = 0; i < coordinatesList.size(); i++) { coordinatesArray[i] = coordinatesList.get(i); }
         // One entry per x,y pair, each set to 3.
-        int[] scantyArray = new int[coordinatesList.size()/2]; Arrays.fill(scantyArray, 3);
-        BSpline.drawSpline(canvas,3, coordinatesArray, scantyArray, true, 1, paint);
+        int[] weights = new int[coordinatesList.size()/2]; Arrays.fill(weights, 3);
+        BSpline.drawSpline(canvas,3, coordinatesArray, weights, true, 1, paint);
     }
 }

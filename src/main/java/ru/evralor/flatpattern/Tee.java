@@ -116,17 +116,15 @@ class Tee extends Detail {
         hiB50F[100] = 100 + (float) piD1;
         hiB50F[101] = 0;
 
-        int[] knotsFalse0 = new int[] {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+        // One weight per point; both curves have 51 points, so the array serves both.
+        int[] weights = new int[] {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
-        BSpline.drawSpline(canvas, 3, yi_float, knotsFalse0, true, 1, paint);
+        BSpline.drawSpline(canvas, 3, yi_float, weights, true, 1, paint);
         canvas.drawLine(0, 0, 0, -yi[0], paint);
         canvas.drawLine(l50 * 50, 0, l50 * 50, -yi[50], paint);
         canvas.drawLine(0, 0, l50 * 50, 0, paint);
 
-        int[] knotsFalse = new int[] {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
-                1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
-
-        BSpline.drawSpline(canvas, 3, hiB50F, knotsFalse, true, 1, paint);
+        BSpline.drawSpline(canvas, 3, hiB50F, weights, true, 1, paint);
     }
 }

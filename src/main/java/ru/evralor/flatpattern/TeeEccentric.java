@@ -73,11 +73,11 @@ class TeeEccentric extends Detail {
             arrayOfPoints[i * 2 + 1] = yi[i] * -1f;
         }
         // One entry per control point, 51 in all.
-        int[] myEndMultiplicity = new int[]{
+        int[] weights = new int[]{
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1};
-        BSpline.drawSpline(canvas,3,arrayOfPoints,myEndMultiplicity,true,1,paint);
+        BSpline.drawSpline(canvas,3,arrayOfPoints,weights,true,1,paint);
         // End lines and the baseline close the outline.
         canvas.drawLine(0, 0, 0, -yi[0], paint);
         canvas.drawLine(l50 * 50, 0, l50 * 50, -yi[50], paint);

@@ -89,11 +89,11 @@ class TeeOnCone extends Detail {
             arrayOfPoints[i * 2 + 1] = yi[i] * -1f;
         }
         // One entry per control point, 51 in all.
-        int[] myEndMultiplicity = new int[]{
+        int[] weights = new int[]{
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,1};
-        BSpline.drawSpline(canvas,3,arrayOfPoints,myEndMultiplicity,true,1,paint);
+        BSpline.drawSpline(canvas,3,arrayOfPoints,weights,true,1,paint);
         canvas.drawLine(0, 0, 0, -yi[0], paint);
         canvas.drawLine(l50 * 50, 0, l50 * 50, -yi[50], paint);
         canvas.drawLine(0, 0, l50 * 50, 0, paint);
