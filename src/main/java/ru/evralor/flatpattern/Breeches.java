@@ -45,7 +45,7 @@ class Breeches extends Detail {
         hiB = new ArrayList<>();
         yiA = new float[25];
         yiB = new float[13];
-        piD = 3.14159265358979323846 * d;
+        piD = Math.PI * d;
         l = piD / n;
         l48 = (float) piD / 48;
         // Degrees per station. For example, n = 24 gives gamma = 15, so hiA holds 13 values and

@@ -41,7 +41,7 @@ class CircleRectangle extends Detail {
         // example, n = 4 gives n1 = 12, gamma = 30° and c = πd/12.
         n1 = (n - 1) * 4;
         gamma = 360 / n1;
-        c = (3.14159265358979323846 * d) / n1;
+        c = (Math.PI * d) / n1;
 
         for (int i = 0; i < n; i++) {
             // Equals sqrt((b/2 - (d/2)sinθ)² + (a/2 - (d/2)cosθ)² + h²) with θ = gamma·i. This is
