@@ -51,18 +51,18 @@ class Auger extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        Paint textPaint = new Paint();
-        textPaint.setColor(0xFF0000FF);
-        textPaint.setStyle(Paint.Style.STROKE);
-        textPaint.setStrokeWidth(6f);
+        Paint paint = new Paint();
+        paint.setColor(0xFF0000FF);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(6f);
 
         //Отрисовываем наружную и внутреннюю дуги кольца
-        canvas.drawArc(new RectF((float) -bigR, (float) -bigR, (float) bigR, (float) bigR), 0, (float) alfa, false, textPaint);
-        canvas.drawArc(new RectF((float) -r, (float) -r, (float) r, (float) r), 0, (float) alfa, false, textPaint);
+        canvas.drawArc(new RectF((float) -bigR, (float) -bigR, (float) bigR, (float) bigR), 0, (float) alfa, false, paint);
+        canvas.drawArc(new RectF((float) -r, (float) -r, (float) r, (float) r), 0, (float) alfa, false, paint);
 
         //Отрисовываем кромки выреза
-        canvas.drawLine((float) r, 0, (float) bigR, 0, textPaint);
+        canvas.drawLine((float) r, 0, (float) bigR, 0, paint);
         double a = toRadians(alfa);
-        canvas.drawLine((float) (r * cos(a)), (float) (r * sin(a)), (float) (bigR * cos(a)), (float) (bigR * sin(a)), textPaint);
+        canvas.drawLine((float) (r * cos(a)), (float) (r * sin(a)), (float) (bigR * cos(a)), (float) (bigR * sin(a)), paint);
     }
 }

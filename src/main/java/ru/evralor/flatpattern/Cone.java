@@ -40,15 +40,15 @@ class Cone extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        Paint textPaint = new Paint();
-        textPaint.setColor(0xFF0000FF);
-        textPaint.setStyle(Paint.Style.STROKE);
-        textPaint.setStrokeWidth(6f);
+        Paint paint = new Paint();
+        paint.setColor(0xFF0000FF);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(6f);
 
 
         float a = 2 * (float) r;
         float aa = (90 - (float) alfa / 2);
-        canvas.drawArc(new RectF(0, 0, a, a), aa, (float) alfa, true, textPaint);
+        canvas.drawArc(new RectF(0, 0, a, a), aa, (float) alfa, true, paint);
 
 
     }

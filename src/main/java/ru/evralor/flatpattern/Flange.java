@@ -43,10 +43,10 @@ class Flange extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        Paint textPaint = new Paint();
-        textPaint.setColor(0xFF0000FF);
-        textPaint.setStyle(Paint.Style.STROKE);
-        textPaint.setStrokeWidth(6f);
+        Paint paint = new Paint();
+        paint.setColor(0xFF0000FF);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(6f);
 
         //Вычисляем радиус окружности, на которых расположены отверстия
         double r = d2 / 2;
@@ -58,15 +58,15 @@ class Flange extends Detail {
                 double angle = i * (360 / n);
                 // Hole centres start on the +x axis, around the origin.
                 canvas.drawCircle((float) (r * Math.cos(Math.toRadians(angle))),
-                        (float) (r * Math.sin(Math.toRadians(angle))), (float) (d11 / 2), textPaint);
+                        (float) (r * Math.sin(Math.toRadians(angle))), (float) (d11 / 2), paint);
             }
         }
 
         //Отрисовываем большой диаметр
-        canvas.drawCircle(0, 0, (float) d3 / 2, textPaint);
+        canvas.drawCircle(0, 0, (float) d3 / 2, paint);
 
         //Отрисовываем срединий диаметр
-        canvas.drawCircle(0, 0, (float) (d1 / 2), textPaint);
+        canvas.drawCircle(0, 0, (float) (d1 / 2), paint);
     }
 
 }

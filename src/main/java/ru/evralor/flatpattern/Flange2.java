@@ -64,10 +64,10 @@ class Flange2 extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        Paint textPaint = new Paint();
-        textPaint.setColor(0xFF0000FF);
-        textPaint.setStyle(Paint.Style.STROKE);
-        textPaint.setStrokeWidth(6f);
+        Paint paint = new Paint();
+        paint.setColor(0xFF0000FF);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(6f);
 
         //Вычисляем радиус окружности, на которых расположены первые отверстия
         double r1 = d2 / 2;
@@ -82,7 +82,7 @@ class Flange2 extends Detail {
                 double angle = i * (360 / n1);
                 canvas.drawCircle((float) (r1 * Math.cos(Math.toRadians(angle))),
                         (float) (r1 * Math.sin(Math.toRadians(angle))),
-                        (float) (d11 / 2), textPaint);
+                        (float) (d11 / 2), paint);
             }
         }
 
@@ -94,16 +94,16 @@ class Flange2 extends Detail {
                 // Both rings start at angle 0, so one hole of each lies on the +x axis.
                 canvas.drawCircle((float) (r2 * Math.cos(Math.toRadians(angle))),
                         (float) (r2 * Math.sin(Math.toRadians(angle))),
-                        (float) (d12 / 2), textPaint);
+                        (float) (d12 / 2), paint);
             }
         }
 
         //Отрисовываем большой диаметр
         canvas.drawCircle(0, 0,
-                (float) d4 / 2, textPaint);
+                (float) d4 / 2, paint);
 
         //Отрисовываем срединий диаметр
-        canvas.drawCircle(0, 0, (float) (d1 / 2), textPaint);
+        canvas.drawCircle(0, 0, (float) (d1 / 2), paint);
     }
 
 

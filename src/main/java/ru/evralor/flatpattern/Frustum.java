@@ -105,10 +105,10 @@ class Frustum extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        Paint textPaint = new Paint();
-        textPaint.setColor(0xFF0000FF);
-        textPaint.setStyle(Paint.Style.STROKE);
-        textPaint.setStrokeWidth(6f);
+        Paint paint = new Paint();
+        paint.setColor(0xFF0000FF);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(6f);
 
         float a = 2 * (float) r2;
         float b1 = 2 * (float) r1;
@@ -128,16 +128,16 @@ class Frustum extends Detail {
         double y2 = r2 + r1 * sin(Math.toRadians(aa));
 
         //Отрисовываем дугу от большего радиуса
-        canvas.drawArc(new RectF(0, 0, a, a), aa, (float) alfa, false, textPaint);
+        canvas.drawArc(new RectF(0, 0, a, a), aa, (float) alfa, false, paint);
 
         //Отрисовываем дугу от меньшего радиуса
-        canvas.drawArc(new RectF(c, c, c + b1, c + b1), aa, (float) alfa, false, textPaint);
+        canvas.drawArc(new RectF(c, c, c + b1, c + b1), aa, (float) alfa, false, paint);
 
         //Отрисовываем первую боковую линию
-        canvas.drawLine((float) x1, (float) y1, (float) x3, (float) y2, textPaint);
+        canvas.drawLine((float) x1, (float) y1, (float) x3, (float) y2, paint);
 
         //Отрисовываем вторую боковую линию
-        canvas.drawLine((float) x2, (float) y1, (float) x4, (float) y2, textPaint);
+        canvas.drawLine((float) x2, (float) y1, (float) x4, (float) y2, paint);
 
 
     }
