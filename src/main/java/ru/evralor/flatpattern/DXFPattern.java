@@ -76,8 +76,7 @@ public class DXFPattern {
 
         // drawDesign paints onto the document's canvas and toDXFString serializes what was drawn.
         de.drawDesign(doc.getCanvas());
-        String str = doc.toDXFString();
-        return str;
+        return doc.toDXFString();
     }
 
     /**

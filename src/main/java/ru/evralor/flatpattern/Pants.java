@@ -109,8 +109,7 @@ public class Pants extends Detail {
         UV.add(0,(float)rD.y4);
         UV.add(0,(float)rD.x4);
 
-        Circle myCircle = new Circle((float)lD.x3,(float)lD.y3,hordaA);
-        lD.getCrossPoints(myCircle, new Circle((float)rD.x4,(float)rD.y4,li.get(3)));
+        lD.getCrossPoints(new Circle((float)lD.x3,(float)lD.y3,hordaA), new Circle((float)rD.x4,(float)rD.y4,li.get(3)));
 
         XY.add(0,(float) lD.y4);
         XY.add(0,(float) lD.x4);
@@ -145,8 +144,7 @@ public class Pants extends Detail {
         UV.add((float) rD2.x3);
         UV.add((float) rD2.y3);
 
-        Circle myCircle2 = new Circle((float)lD2.x4,(float)lD2.y4,hordaA);
-        lD2.getCrossPoints(myCircle2, new Circle((float)rD2.x3, (float)rD2.y3,li.get(3)));
+        lD2.getCrossPoints(new Circle((float)lD2.x4,(float)lD2.y4,hordaA), new Circle((float)rD2.x3, (float)rD2.y3,li.get(3)));
 
         XY.add((float)lD2.x3);
         XY.add((float)lD2.y3);
@@ -192,7 +190,7 @@ public class Pants extends Detail {
         // 12, points 7..12 take lV 5..0 here and points 13..17 take lV 1..5 below. An even n keeps
         // i on x values.
         for (int i = n+2; i <= 2*n; i=i+2) {
-            float dV = ((float) lV.get(s)/li.get(2*s));
+            float dV = (lV.get(s)/li.get(2*s));
             float dX = UV.get(i) + dV*(XY.get(i)-UV.get(i));
             float dY = UV.get(i+1) + dV*(XY.get(i+1)-UV.get(i+1));
             UV.set(i, dX);
@@ -203,7 +201,7 @@ public class Pants extends Detail {
 
         int w = 1;
         for (int i = 2*n+2; i < 3*n; i=i+2) {
-            float dV = ((float) lV.get(w)/li.get(2*w));
+            float dV = (lV.get(w)/li.get(2*w));
             w++;
             float dX = UV.get(i) + dV*(XY.get(i)-UV.get(i));
             float dY = UV.get(i+1) + dV*(XY.get(i+1)-UV.get(i+1));

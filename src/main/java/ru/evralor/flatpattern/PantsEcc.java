@@ -127,29 +127,28 @@ public class PantsEcc extends Detail {
         yCoordinates.add(0, (float) cross2.y4);
         yCoordinates.add(0, (float) cross2.x4);
 
-        // cross3 is the same object as cross1, so this call overwrites cross1's points. The
-        // arguments are read before the call, so they still carry the old values.
-        CrossPoints cross3 = cross1;
-        cross3.getCrossPoints(new Circle((float) cross1.x3, (float) cross1.y3, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(3)));
+        // This call overwrites cross1's points. The arguments are read before the call, so they
+        // still carry the old values.
+        cross1.getCrossPoints(new Circle((float) cross1.x3, (float) cross1.y3, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(3)));
 
-        xCoordinates.add(0, (float) cross3.y4);
-        xCoordinates.add(0, (float) cross3.x4);
+        xCoordinates.add(0, (float) cross1.y4);
+        xCoordinates.add(0, (float) cross1.x4);
 
         // Takes li_ entries from 4 to 2n−1 two at a time, and the call after the loop takes the
         // last one, li_[2n]. Requires n ≥ 2; a smaller n runs out of li_ entries at index 3.
         for (int i = 4; i < n * 2; i = i + 2) {
-            cross2.getCrossPoints(new Circle(cross3.x4, cross3.y4, li_.get(i)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
+            cross2.getCrossPoints(new Circle(cross1.x4, cross1.y4, li_.get(i)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
             yCoordinates.add(0, (float) cross2.y4);
             yCoordinates.add(0, (float) cross2.x4);
 
-            cross3.getCrossPoints(new Circle((float) cross3.x4, (float) cross3.y4, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(i + 1)));
-            xCoordinates.add(0, (float) cross3.y4);
-            xCoordinates.add(0, (float) cross3.x4);
+            cross1.getCrossPoints(new Circle((float) cross1.x4, (float) cross1.y4, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(i + 1)));
+            xCoordinates.add(0, (float) cross1.y4);
+            xCoordinates.add(0, (float) cross1.x4);
         }
 
-        cross2.getCrossPoints(new Circle(cross3.x4, cross3.y4, li_.get(n * 2)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
+        cross2.getCrossPoints(new Circle(cross1.x4, cross1.y4, li_.get(n * 2)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
 
-        canvas.drawLine((float) cross3.x4, (float) cross3.y4, (float) cross2.x4, (float) cross2.y4, paint1);
+        canvas.drawLine((float) cross1.x4, (float) cross1.y4, (float) cross2.x4, (float) cross2.y4, paint1);
         yCoordinates.add(0, (float) cross2.y4);
         yCoordinates.add(0, (float) cross2.x4);
 
@@ -164,24 +163,23 @@ public class PantsEcc extends Detail {
         yCoordinates.add((float) cross2_.x3);
         yCoordinates.add((float) cross2_.y3);
 
-        CrossPoints cross1_ = cross3_;
-        cross1_.getCrossPoints(new Circle((float) cross3_.x4, (float) cross3_.y4, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(3)));
+        cross3_.getCrossPoints(new Circle((float) cross3_.x4, (float) cross3_.y4, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(3)));
 
-        xCoordinates.add((float) cross1_.x3);
-        xCoordinates.add((float) cross1_.y3);
+        xCoordinates.add((float) cross3_.x3);
+        xCoordinates.add((float) cross3_.y3);
 
         for (int i = 4; i < n * 2; i = i + 2) {
-            cross2_.getCrossPoints(new Circle(cross1_.x3, cross1_.y3, li.get(i)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
+            cross2_.getCrossPoints(new Circle(cross3_.x3, cross3_.y3, li.get(i)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
             yCoordinates.add((float) cross2_.x3);
             yCoordinates.add((float) cross2_.y3);
 
-            cross1_.getCrossPoints(new Circle((float) cross1_.x3, (float) cross1_.y3, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(i + 1)));
-            xCoordinates.add((float) cross1_.x3);
-            xCoordinates.add((float) cross1_.y3);
+            cross3_.getCrossPoints(new Circle((float) cross3_.x3, (float) cross3_.y3, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(i + 1)));
+            xCoordinates.add((float) cross3_.x3);
+            xCoordinates.add((float) cross3_.y3);
         }
 
-        cross2_.getCrossPoints(new Circle(cross1_.x3, cross1_.y3, li.get(n * 2)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
-        canvas.drawLine((float) cross1_.x3, (float) cross1_.y3, (float) cross2_.x3, (float) cross2_.y3, paint1);
+        cross2_.getCrossPoints(new Circle(cross3_.x3, cross3_.y3, li.get(n * 2)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
+        canvas.drawLine((float) cross3_.x3, (float) cross3_.y3, (float) cross2_.x3, (float) cross2_.y3, paint1);
         yCoordinates.add((float) cross2_.x3);
         yCoordinates.add((float) cross2_.y3);
 
