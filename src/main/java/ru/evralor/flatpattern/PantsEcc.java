@@ -92,8 +92,9 @@ public class PantsEcc extends Detail {
 
     @Override
     public void drawDesign(Canvas canvas) {
-        List<Float> xCoordinates = new ArrayList<>();
-        List<Float> yCoordinates = new ArrayList<>();
+        // The d1 edge (chords hordaA) and the d2 edge (chords hordaB), each as x, y pairs.
+        List<Float> coordinatesA = new ArrayList<>();
+        List<Float> coordinatesB = new ArrayList<>();
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.DKGRAY);
@@ -107,116 +108,116 @@ public class PantsEcc extends Detail {
 
         canvas.rotate(180.0f);
 
-        xCoordinates.add(0.0f);
-        xCoordinates.add(li_.get(0));
+        coordinatesA.add(0.0f);
+        coordinatesA.add(li_.get(0));
 
-        yCoordinates.add(0.0f);
-        yCoordinates.add(0.0f);
+        coordinatesB.add(0.0f);
+        coordinatesB.add(0.0f);
 
         CrossPoints cross1 = new CrossPoints();
         cross1.getCrossPoints(new Circle(0d, 0d, li_.get(1)), new Circle(0d, li_.get(0), hordaA));
 
         // Pushing y and then x at the front keeps each pair in x, y order while building this half
         // in reverse. The li half appended below then continues it.
-        xCoordinates.add(0, (float) cross1.y3);
-        xCoordinates.add(0, (float) cross1.x3);
+        coordinatesA.add(0, (float) cross1.y3);
+        coordinatesA.add(0, (float) cross1.x3);
 
         CrossPoints cross2 = new CrossPoints();
         cross2.getCrossPoints(new Circle(cross1.x3, cross1.y3, li_.get(2)), new Circle(0d, 0d, hordaB));
 
-        yCoordinates.add(0, (float) cross2.y4);
-        yCoordinates.add(0, (float) cross2.x4);
+        coordinatesB.add(0, (float) cross2.y4);
+        coordinatesB.add(0, (float) cross2.x4);
 
         // This call overwrites cross1's points. The arguments are read before the call, so they
         // still carry the old values.
         cross1.getCrossPoints(new Circle((float) cross1.x3, (float) cross1.y3, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(3)));
 
-        xCoordinates.add(0, (float) cross1.y4);
-        xCoordinates.add(0, (float) cross1.x4);
+        coordinatesA.add(0, (float) cross1.y4);
+        coordinatesA.add(0, (float) cross1.x4);
 
         // Takes li_ entries from 4 to 2n−1 two at a time, and the call after the loop takes the
         // last one, li_[2n]. Requires n ≥ 2; a smaller n runs out of li_ entries at index 3.
         for (int i = 4; i < n * 2; i = i + 2) {
             cross2.getCrossPoints(new Circle(cross1.x4, cross1.y4, li_.get(i)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
-            yCoordinates.add(0, (float) cross2.y4);
-            yCoordinates.add(0, (float) cross2.x4);
+            coordinatesB.add(0, (float) cross2.y4);
+            coordinatesB.add(0, (float) cross2.x4);
 
             cross1.getCrossPoints(new Circle((float) cross1.x4, (float) cross1.y4, hordaA), new Circle((float) cross2.x4, (float) cross2.y4, li_.get(i + 1)));
-            xCoordinates.add(0, (float) cross1.y4);
-            xCoordinates.add(0, (float) cross1.x4);
+            coordinatesA.add(0, (float) cross1.y4);
+            coordinatesA.add(0, (float) cross1.x4);
         }
 
         cross2.getCrossPoints(new Circle(cross1.x4, cross1.y4, li_.get(n * 2)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
 
         canvas.drawLine((float) cross1.x4, (float) cross1.y4, (float) cross2.x4, (float) cross2.y4, paint1);
-        yCoordinates.add(0, (float) cross2.y4);
-        yCoordinates.add(0, (float) cross2.x4);
+        coordinatesB.add(0, (float) cross2.y4);
+        coordinatesB.add(0, (float) cross2.x4);
 
         CrossPoints cross3_ = new CrossPoints();
         cross3_.getCrossPoints(new Circle(0d, 0d, li.get(1)), new Circle(0d, li.get(0), hordaA));
-        xCoordinates.add((float) cross3_.x4);
-        xCoordinates.add((float) cross3_.y4);
+        coordinatesA.add((float) cross3_.x4);
+        coordinatesA.add((float) cross3_.y4);
 
         CrossPoints cross2_ = new CrossPoints();
         cross2_.getCrossPoints(new Circle(cross3_.x4, cross3_.y4, li.get(2)), new Circle(0d, 0d, hordaB));
 
-        yCoordinates.add((float) cross2_.x3);
-        yCoordinates.add((float) cross2_.y3);
+        coordinatesB.add((float) cross2_.x3);
+        coordinatesB.add((float) cross2_.y3);
 
         cross3_.getCrossPoints(new Circle((float) cross3_.x4, (float) cross3_.y4, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(3)));
 
-        xCoordinates.add((float) cross3_.x3);
-        xCoordinates.add((float) cross3_.y3);
+        coordinatesA.add((float) cross3_.x3);
+        coordinatesA.add((float) cross3_.y3);
 
         for (int i = 4; i < n * 2; i = i + 2) {
             cross2_.getCrossPoints(new Circle(cross3_.x3, cross3_.y3, li.get(i)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
-            yCoordinates.add((float) cross2_.x3);
-            yCoordinates.add((float) cross2_.y3);
+            coordinatesB.add((float) cross2_.x3);
+            coordinatesB.add((float) cross2_.y3);
 
             cross3_.getCrossPoints(new Circle((float) cross3_.x3, (float) cross3_.y3, hordaA), new Circle((float) cross2_.x3, (float) cross2_.y3, li.get(i + 1)));
-            xCoordinates.add((float) cross3_.x3);
-            xCoordinates.add((float) cross3_.y3);
+            coordinatesA.add((float) cross3_.x3);
+            coordinatesA.add((float) cross3_.y3);
         }
 
         cross2_.getCrossPoints(new Circle(cross3_.x3, cross3_.y3, li.get(n * 2)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
         canvas.drawLine((float) cross3_.x3, (float) cross3_.y3, (float) cross2_.x3, (float) cross2_.y3, paint1);
-        yCoordinates.add((float) cross2_.x3);
-        yCoordinates.add((float) cross2_.y3);
+        coordinatesB.add((float) cross2_.x3);
+        coordinatesB.add((float) cross2_.y3);
 
         // Both lists end with 4n + 2 floats, or 2n + 1 points; for example, n = 12 gives 50
         // floats. The shared weights array relies on the sizes matching.
-        float[] xCoord = new float[xCoordinates.size()];
-        for (int i = 0; i < xCoordinates.size(); i++) {
-            xCoord[i] = xCoordinates.get(i);
+        float[] pointsA = new float[coordinatesA.size()];
+        for (int i = 0; i < coordinatesA.size(); i++) {
+            pointsA[i] = coordinatesA.get(i);
         }
 
-        float[] yCoord = new float[yCoordinates.size()];
-        for (int i = 0; i < yCoordinates.size(); i++) {
-            yCoord[i] = yCoordinates.get(i);
+        float[] pointsB = new float[coordinatesB.size()];
+        for (int i = 0; i < coordinatesB.size(); i++) {
+            pointsB[i] = coordinatesB.get(i);
         }
 
-        int[] weights = new int[xCoordinates.size() / 2];
-        for (int i = 0; i < xCoordinates.size() / 2; i++) {
+        int[] weights = new int[coordinatesA.size() / 2];
+        for (int i = 0; i < coordinatesA.size() / 2; i++) {
             weights[i] = 3;
         }
-        BSpline.drawSpline(canvas, 3, xCoord, weights, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, pointsA, weights, true, 1, paint1);
 
 
         // точки второго контура сдвигаются к первому в отношении lV_/li_
         int j = n / 2 - 1;
 
-        // Moves each point toward its partner in xCoordinates by K = lV_/li_; K = 0.25 goes a
+        // Moves each point toward its partner in coordinatesA by K = lV_/li_; K = 0.25 goes a
         // quarter of the way. For n = 12, j runs from 5 down to 0 over i = 14..24, using all of
         // lV_.
         for (int i = n + 2; i <= n * 2; i = i + 2) {
 
             float K = lV_.get(j) / li_.get(j * 2);
 
-            float xi = yCoordinates.get(i) + (xCoordinates.get(i) - yCoordinates.get(i)) * K;
-            float yi = yCoordinates.get(i + 1) + (xCoordinates.get(i + 1) - yCoordinates.get(i + 1)) * K;
+            float xi = coordinatesB.get(i) + (coordinatesA.get(i) - coordinatesB.get(i)) * K;
+            float yi = coordinatesB.get(i + 1) + (coordinatesA.get(i + 1) - coordinatesB.get(i + 1)) * K;
 
-            yCoordinates.set(i, xi);
-            yCoordinates.set(i + 1, yi);
+            coordinatesB.set(i, xi);
+            coordinatesB.set(i + 1, yi);
 
             j--;
 
@@ -230,21 +231,21 @@ public class PantsEcc extends Detail {
 
             float K = lV.get(j) / li.get(j * 2);
 
-            float xi = yCoordinates.get(i) + (xCoordinates.get(i) - yCoordinates.get(i)) * K;
-            float yi = yCoordinates.get(i + 1) + (xCoordinates.get(i + 1) - yCoordinates.get(i + 1)) * K;
+            float xi = coordinatesB.get(i) + (coordinatesA.get(i) - coordinatesB.get(i)) * K;
+            float yi = coordinatesB.get(i + 1) + (coordinatesA.get(i + 1) - coordinatesB.get(i + 1)) * K;
 
-            yCoordinates.set(i, xi);
-            yCoordinates.set(i + 1, yi);
+            coordinatesB.set(i, xi);
+            coordinatesB.set(i + 1, yi);
 
             j++;
 
         }
 
-        // The moves above changed yCoordinates after yCoord was filled, so it is copied again.
-        for (int i = 0; i < yCoordinates.size(); i++) {
-            yCoord[i] = yCoordinates.get(i);
+        // The moves above changed coordinatesB after pointsB was filled, so it is copied again.
+        for (int i = 0; i < coordinatesB.size(); i++) {
+            pointsB[i] = coordinatesB.get(i);
         }
-        BSpline.drawSpline(canvas, 3, yCoord, weights, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, pointsB, weights, true, 1, paint1);
     }
 
 }
