@@ -23,10 +23,10 @@ public class Sphere extends Detail {
     // шаг по высоте
     static float y;
 
-    public Sphere(double diameter, int degrees, int number) {
+    public Sphere(double diameter, int gores, int heightSteps) {
         D = diameter;
-        n1 = degrees;
-        n2 = number;
+        n1 = gores;
+        n2 = heightSteps;
     }
 
 

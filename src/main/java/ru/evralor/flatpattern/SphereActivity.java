@@ -20,7 +20,7 @@ public class SphereActivity extends AppCompatActivity {
 
     double D;
     int n1, n2;
-    Sphere r;
+    Sphere sphere;
     Prefs premium;
     Intent intent;
 
@@ -57,8 +57,8 @@ public class SphereActivity extends AppCompatActivity {
 
             // calculation() must run before Sphere.li, piR and y are read, since they are static
             // and hold the latest result.
-            r = new Sphere(D, n1, n2);
-            r.calculation();
+            sphere = new Sphere(D, n1, n2);
+            sphere.calculation();
             ivPattern.setVisibility(View.VISIBLE);
 
             for (int i = 0; i< Sphere.li.size(); i++){
@@ -84,7 +84,7 @@ public class SphereActivity extends AppCompatActivity {
         if (premium.isRemoveAd() || premium.getSaveCounter() > 0) {
 
             DXFPattern dxfPattern = new DXFPattern(this.getActivityResultRegistry(),
-                    SphereActivity.this, r);
+                    SphereActivity.this, sphere);
             dxfPattern.createDocument();
             if (premium.getSaveCounter() > 0) {
                 premium.setSaveCounter(premium.getSaveCounter() - 1);
