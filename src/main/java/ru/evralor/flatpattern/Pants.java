@@ -78,10 +78,6 @@ public class Pants extends Detail {
     public void drawDesign(Canvas canvas) {
         ArrayList<Float> XY = new ArrayList<>();
         ArrayList<Float> UV = new ArrayList<>();
-        @SuppressLint("DrawAllocation") Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.DKGRAY);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(3f);
         @SuppressLint("DrawAllocation") Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(Color.BLUE);
         paint2.setStyle(Paint.Style.STROKE);

@@ -96,11 +96,6 @@ public class PantsEcc extends Detail {
         List<Float> coordinatesA = new ArrayList<>();
         List<Float> coordinatesB = new ArrayList<>();
 
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.DKGRAY);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(3.0f);
-
         Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint1.setColor(Color.BLUE);
         paint1.setStyle(Paint.Style.STROKE);

@@ -113,11 +113,6 @@ public class PantsEcc2 extends Detail {
 
         ArrayList<Float> coord1 = new ArrayList<>(), coord2 = new ArrayList<>();
 
-        Paint gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        gridPaint.setColor(Color.DKGRAY);
-        gridPaint.setStyle(Paint.Style.STROKE);
-        gridPaint.setStrokeWidth(3.0f);
-
         Paint lineCutPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         lineCutPaint.setColor(Color.BLUE);
         lineCutPaint.setStyle(Paint.Style.STROKE);
