@@ -78,10 +78,10 @@ public class Pants extends Detail {
     public void drawDesign(Canvas canvas) {
         ArrayList<Float> XY = new ArrayList<>();
         ArrayList<Float> UV = new ArrayList<>();
-        @SuppressLint("DrawAllocation") Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint2.setColor(Color.BLUE);
-        paint2.setStyle(Paint.Style.STROKE);
-        paint2.setStrokeWidth(10f);
+        @SuppressLint("DrawAllocation") Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLUE);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(10f);
 
         canvas.rotate(180);
 
@@ -123,7 +123,7 @@ public class Pants extends Detail {
 
         // The last straight line li(2n) closes this half and is drawn as its own edge.
         rD.getCrossPoints(new Circle(lD.x4,lD.y4, li.get(2*n)), new Circle(rD.x4,(float) rD.y4,hordaB));
-        canvas.drawLine((float)lD.x4,(float)lD.y4,(float)rD.x4,(float)rD.y4,paint2);
+        canvas.drawLine((float)lD.x4,(float)lD.y4,(float)rD.x4,(float)rD.y4,paint);
 
             UV.add(0,(float)rD.y4);
             UV.add(0,(float)rD.x4);
@@ -156,7 +156,7 @@ public class Pants extends Detail {
         }
 
         rD2.getCrossPoints(new Circle(lD2.x3,lD2.y3, li.get(2*n)), new Circle(rD2.x3,(float) rD2.y3,hordaB));
-        canvas.drawLine((float)lD2.x3,(float)lD2.y3,(float)rD2.x3,(float)rD2.y3,paint2);
+        canvas.drawLine((float)lD2.x3,(float)lD2.y3,(float)rD2.x3,(float)rD2.y3,paint);
 
         UV.add((float)rD2.x3);
         UV.add((float)rD2.y3);
@@ -178,7 +178,7 @@ public class Pants extends Detail {
             weights[i] = 3;
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats, weights, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats, weights, true, 1.0f, paint);
 
         // Move inner contour points toward the outer contour by the ratio lV/li
         int s = n/2-1;
@@ -211,6 +211,6 @@ public class Pants extends Detail {
             myFloats2[i] = UV.get(i);
         }
 
-        BSpline.drawSpline(canvas, 3, myFloats2, weights, true, 1.0f, paint2);
+        BSpline.drawSpline(canvas, 3, myFloats2, weights, true, 1.0f, paint);
     }
 }

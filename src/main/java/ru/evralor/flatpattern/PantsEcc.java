@@ -96,10 +96,10 @@ public class PantsEcc extends Detail {
         List<Float> coordinatesA = new ArrayList<>();
         List<Float> coordinatesB = new ArrayList<>();
 
-        Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint1.setColor(Color.BLUE);
-        paint1.setStyle(Paint.Style.STROKE);
-        paint1.setStrokeWidth(10);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLUE);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(10);
 
         canvas.rotate(180.0f);
 
@@ -144,7 +144,7 @@ public class PantsEcc extends Detail {
 
         cross2.getCrossPoints(new Circle(cross1.x4, cross1.y4, li_.get(n * 2)), new Circle(cross2.x4, (float) cross2.y4, hordaB));
 
-        canvas.drawLine((float) cross1.x4, (float) cross1.y4, (float) cross2.x4, (float) cross2.y4, paint1);
+        canvas.drawLine((float) cross1.x4, (float) cross1.y4, (float) cross2.x4, (float) cross2.y4, paint);
         coordinatesB.add(0, (float) cross2.y4);
         coordinatesB.add(0, (float) cross2.x4);
 
@@ -175,7 +175,7 @@ public class PantsEcc extends Detail {
         }
 
         cross2_.getCrossPoints(new Circle(cross3_.x3, cross3_.y3, li.get(n * 2)), new Circle(cross2_.x3, (float) cross2_.y3, hordaB));
-        canvas.drawLine((float) cross3_.x3, (float) cross3_.y3, (float) cross2_.x3, (float) cross2_.y3, paint1);
+        canvas.drawLine((float) cross3_.x3, (float) cross3_.y3, (float) cross2_.x3, (float) cross2_.y3, paint);
         coordinatesB.add((float) cross2_.x3);
         coordinatesB.add((float) cross2_.y3);
 
@@ -195,7 +195,7 @@ public class PantsEcc extends Detail {
         for (int i = 0; i < coordinatesA.size() / 2; i++) {
             weights[i] = 3;
         }
-        BSpline.drawSpline(canvas, 3, pointsA, weights, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, pointsA, weights, true, 1, paint);
 
 
         // точки второго контура сдвигаются к первому в отношении lV_/li_
@@ -240,7 +240,7 @@ public class PantsEcc extends Detail {
         for (int i = 0; i < coordinatesB.size(); i++) {
             pointsB[i] = coordinatesB.get(i);
         }
-        BSpline.drawSpline(canvas, 3, pointsB, weights, true, 1, paint1);
+        BSpline.drawSpline(canvas, 3, pointsB, weights, true, 1, paint);
     }
 
 }
