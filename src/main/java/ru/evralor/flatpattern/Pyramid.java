@@ -42,41 +42,41 @@ class Pyramid extends Detail {
         paint.setStrokeWidth(6);
 
 
-        CrossPoints iterator1 = new CrossPoints();
+        CrossPoints point1 = new CrossPoints();
         // Two circles of radius ao over the base edge 0..ab cross at the apex of the first face.
-        iterator1.getCrossPoints(new Circle(0, 0, ao), new Circle(ab, 0, ao));
+        point1.getCrossPoints(new Circle(0, 0, ao), new Circle(ab, 0, ao));
         //drawing first triangle
         canvas.drawLine(0, 0, (float) ab, 0, paint);
-        canvas.drawLine(0, 0, (float) iterator1.x3, (float) iterator1.y3, paint);
-        canvas.drawLine((float) ab, 0, (float) iterator1.x3, (float) iterator1.y3, paint);
+        canvas.drawLine(0, 0, (float) point1.x3, (float) point1.y3, paint);
+        canvas.drawLine((float) ab, 0, (float) point1.x3, (float) point1.y3, paint);
 
-        CrossPoints iterator2 = new CrossPoints();
+        CrossPoints point2 = new CrossPoints();
         // Shares the edge from origin to apex; the crossing aa from the origin is the next base
         // corner.
-        iterator2.getCrossPoints(new Circle((float) iterator1.x3, (float) iterator1.y3, ao), new Circle(0, 0, aa));
+        point2.getCrossPoints(new Circle((float) point1.x3, (float) point1.y3, ao), new Circle(0, 0, aa));
         //Draw triangle for rectangle right side
-        canvas.drawLine(0, 0, (float) iterator2.x4, (float) iterator2.y4, paint);
-        canvas.drawLine((float) iterator1.x3, (float) iterator1.y3, (float) iterator2.x4, (float) iterator2.y4, paint);
+        canvas.drawLine(0, 0, (float) point2.x4, (float) point2.y4, paint);
+        canvas.drawLine((float) point1.x3, (float) point1.y3, (float) point2.x4, (float) point2.y4, paint);
 
-        CrossPoints iterator3 = new CrossPoints();
+        CrossPoints point3 = new CrossPoints();
         // A point co from the apex and ab/2 from that corner is the middle of the far ab side, so
         // only half that face is drawn here.
-        iterator3.getCrossPoints(new Circle((float) iterator1.x3, (float) iterator1.y3, co), new Circle((float) iterator2.x4, (float) iterator2.y4, ab / 2));
+        point3.getCrossPoints(new Circle((float) point1.x3, (float) point1.y3, co), new Circle((float) point2.x4, (float) point2.y4, ab / 2));
         //Draw triangle for rectangle right side
-        canvas.drawLine((float) iterator2.x4, (float) iterator2.y4, (float) iterator3.x4, (float) iterator3.y4, paint);
-        canvas.drawLine((float) iterator1.x3, (float) iterator1.y3, (float) iterator3.x4, (float) iterator3.y4, paint);
+        canvas.drawLine((float) point2.x4, (float) point2.y4, (float) point3.x4, (float) point3.y4, paint);
+        canvas.drawLine((float) point1.x3, (float) point1.y3, (float) point3.x4, (float) point3.y4, paint);
 
-        CrossPoints iterator4 = new CrossPoints();
+        CrossPoints point4 = new CrossPoints();
         // Mirrors the left side, built from the corner at (ab, 0).
-        iterator4.getCrossPoints(new Circle((float) iterator1.x3, (float) iterator1.y3, ao), new Circle((float) ab, 0, aa));
+        point4.getCrossPoints(new Circle((float) point1.x3, (float) point1.y3, ao), new Circle((float) ab, 0, aa));
         //Draw triangle for rectangle right side
-        canvas.drawLine((float) ab, 0, (float) iterator4.x3, (float) iterator4.y3, paint);
-        canvas.drawLine((float) iterator1.x3, (float) iterator1.y3, (float) iterator4.x3, (float) iterator4.y3, paint);
+        canvas.drawLine((float) ab, 0, (float) point4.x3, (float) point4.y3, paint);
+        canvas.drawLine((float) point1.x3, (float) point1.y3, (float) point4.x3, (float) point4.y3, paint);
 
-        CrossPoints iterator5 = new CrossPoints();
-        iterator5.getCrossPoints(new Circle((float) iterator4.x3, (float) iterator4.y3, ab / 2), new Circle((float) iterator1.x3, (float) iterator1.y3, co));
+        CrossPoints point5 = new CrossPoints();
+        point5.getCrossPoints(new Circle((float) point4.x3, (float) point4.y3, ab / 2), new Circle((float) point1.x3, (float) point1.y3, co));
         //Draw triangle for rectangle right side
-        canvas.drawLine((float) iterator4.x3, (float) iterator4.y3, (float) iterator5.x4, (float) iterator5.y4, paint);
-        canvas.drawLine((float) iterator1.x3, (float) iterator1.y3, (float) iterator5.x4, (float) iterator5.y4, paint);
+        canvas.drawLine((float) point4.x3, (float) point4.y3, (float) point5.x4, (float) point5.y4, paint);
+        canvas.drawLine((float) point1.x3, (float) point1.y3, (float) point5.x4, (float) point5.y4, paint);
     }
 }

@@ -45,52 +45,52 @@ class RectanToRectan extends Detail {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(6);
 
-        CrossPoints iterator1 = new CrossPoints();
+        CrossPoints point1 = new CrossPoints();
         // The point aA from (0,0) and aB from (ab1,0) is the top-left corner of the first face.
-        iterator1.getCrossPoints(new Circle(0, 0, aA), new Circle(ab1, 0, aB));
+        point1.getCrossPoints(new Circle(0, 0, aA), new Circle(ab1, 0, aB));
         //drawing first part of rectangle
         canvas.drawLine(0, 0, (float) ab1, 0, paint);
-        canvas.drawLine(0, 0, (float) iterator1.x3, (float) iterator1.y3, paint);
+        canvas.drawLine(0, 0, (float) point1.x3, (float) point1.y3, paint);
         // The top edge is drawn parallel to the bottom with length ab, which holds because each
         // face is an isosceles trapezoid.
-        canvas.drawLine((float) iterator1.x3, (float) iterator1.y3, (float) (iterator1.x3 + ab), (float) iterator1.y3, paint);
-        canvas.drawLine((float) ab1, 0, (float) (iterator1.x3 + ab), (float) iterator1.y3, paint);
+        canvas.drawLine((float) point1.x3, (float) point1.y3, (float) (point1.x3 + ab), (float) point1.y3, paint);
+        canvas.drawLine((float) ab1, 0, (float) (point1.x3 + ab), (float) point1.y3, paint);
 
-        CrossPoints iterator2 = new CrossPoints();
+        CrossPoints point2 = new CrossPoints();
         // The next bottom corner lies bc1 along the bottom from (ab1,0) and bC across the bc face
         // from the top-right corner.
-        iterator2.getCrossPoints(new Circle((float) (iterator1.x3 + ab), (float) iterator1.y3, bC), new Circle(ab1, 0, bc1));
+        point2.getCrossPoints(new Circle((float) (point1.x3 + ab), (float) point1.y3, bC), new Circle(ab1, 0, bc1));
         //Draw triangle for rectangle right side
-        canvas.drawLine((float) ab1, 0, (float) iterator2.x3, (float) iterator2.y3, paint);
+        canvas.drawLine((float) ab1, 0, (float) point2.x3, (float) point2.y3, paint);
 
-        CrossPoints iterator3 = new CrossPoints();
-        iterator3.getCrossPoints(new Circle((float) (iterator1.x3 + ab), (float) iterator1.y3, bc), new Circle((float) iterator2.x3, (float) iterator2.y3, aA));
+        CrossPoints point3 = new CrossPoints();
+        point3.getCrossPoints(new Circle((float) (point1.x3 + ab), (float) point1.y3, bc), new Circle((float) point2.x3, (float) point2.y3, aA));
         //Draw hole for rectangle right side
-        canvas.drawLine((float) iterator2.x3, (float) iterator2.y3, (float) iterator3.x3, (float) iterator3.y3, paint);
-        canvas.drawLine((float) (iterator1.x3 + ab), (float) iterator1.y3, (float) iterator3.x3, (float) iterator3.y3, paint);
+        canvas.drawLine((float) point2.x3, (float) point2.y3, (float) point3.x3, (float) point3.y3, paint);
+        canvas.drawLine((float) (point1.x3 + ab), (float) point1.y3, (float) point3.x3, (float) point3.y3, paint);
 
-        CrossPoints iterator4 = new CrossPoints();
+        CrossPoints point4 = new CrossPoints();
         // From here each corner comes from the two before it, so an error in one crossing carries
         // into every later face.
-        iterator4.getCrossPoints(new Circle((float) iterator3.x3, (float) iterator3.y3, aB), new Circle((float) iterator2.x3, (float) iterator2.y3, ab1));
+        point4.getCrossPoints(new Circle((float) point3.x3, (float) point3.y3, aB), new Circle((float) point2.x3, (float) point2.y3, ab1));
         //Draw triangle for rectangle right side
-        canvas.drawLine((float) iterator2.x3, (float) iterator2.y3, (float) iterator4.x3, (float) iterator4.y3, paint);
+        canvas.drawLine((float) point2.x3, (float) point2.y3, (float) point4.x3, (float) point4.y3, paint);
 
-        CrossPoints iterator5 = new CrossPoints();
+        CrossPoints point5 = new CrossPoints();
         // This takes the x4 crossing; the other one would mirror the corner across the line
         // between the two centres.
-        iterator5.getCrossPoints(new Circle((float) iterator4.x3, (float) iterator4.y3, aA), new Circle((float) iterator3.x3, (float) iterator3.y3, ab));
-        canvas.drawLine((float) iterator4.x3, (float) iterator4.y3, (float) iterator5.x4, (float) iterator5.y4, paint);
-        canvas.drawLine((float) iterator3.x3, (float) iterator3.y3, (float) iterator5.x4, (float) iterator5.y4, paint);
+        point5.getCrossPoints(new Circle((float) point4.x3, (float) point4.y3, aA), new Circle((float) point3.x3, (float) point3.y3, ab));
+        canvas.drawLine((float) point4.x3, (float) point4.y3, (float) point5.x4, (float) point5.y4, paint);
+        canvas.drawLine((float) point3.x3, (float) point3.y3, (float) point5.x4, (float) point5.y4, paint);
 
         //last rectangle
-        CrossPoints iterator6 = new CrossPoints();
-        iterator6.getCrossPoints(new Circle((float) iterator4.x3, (float) iterator4.y3, bc1), new Circle((float) iterator5.x4, (float) iterator5.y4, bC));
-        canvas.drawLine((float) iterator4.x3, (float) iterator4.y3, (float) iterator6.x4, (float) iterator6.y4, paint);
+        CrossPoints point6 = new CrossPoints();
+        point6.getCrossPoints(new Circle((float) point4.x3, (float) point4.y3, bc1), new Circle((float) point5.x4, (float) point5.y4, bC));
+        canvas.drawLine((float) point4.x3, (float) point4.y3, (float) point6.x4, (float) point6.y4, paint);
 
-        CrossPoints iterator7 = new CrossPoints();
-        iterator7.getCrossPoints(new Circle((float) iterator6.x4, (float) iterator6.y4, aA), new Circle((float) iterator5.x4, (float) iterator5.y4, bc));
-        canvas.drawLine((float) iterator6.x4, (float) iterator6.y4, (float) iterator7.x4, (float) iterator7.y4, paint);
-        canvas.drawLine((float) iterator7.x4, (float) iterator7.y4, (float) iterator5.x4, (float) iterator5.y4, paint);
+        CrossPoints point7 = new CrossPoints();
+        point7.getCrossPoints(new Circle((float) point6.x4, (float) point6.y4, aA), new Circle((float) point5.x4, (float) point5.y4, bc));
+        canvas.drawLine((float) point6.x4, (float) point6.y4, (float) point7.x4, (float) point7.y4, paint);
+        canvas.drawLine((float) point7.x4, (float) point7.y4, (float) point5.x4, (float) point5.y4, paint);
     }
 }

@@ -97,7 +97,7 @@ class Tee extends Detail {
 
         float[] yi_float = new float[102];
         for (int i = 0; i <= 50; i++) {
-            yi_float[0 + 2 * i] = i * l50;
+            yi_float[2 * i] = i * l50;
             yi_float[1 + 2 * i] = yi[i] * (-1);
         }
 
